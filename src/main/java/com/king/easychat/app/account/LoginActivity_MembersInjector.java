@@ -1,0 +1,42 @@
+package com.king.easychat.app.account;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.king.frame.mvvmframe.base.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields LoginActivity inherits from the framework base activity. It holds providers
+ * rather than values, so nothing is resolved until injectMembers runs.
+ */
+public final class LoginActivity_MembersInjector
+    implements MembersInjector<LoginActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> mAndroidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
+
+  public LoginActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> mAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider) {
+    this.mAndroidInjectorProvider = mAndroidInjectorProvider;
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+  }
+
+  public static MembersInjector<LoginActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> mAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider) {
+    return new LoginActivity_MembersInjector(mAndroidInjectorProvider, mViewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginActivity instance) {
+    // Both providers are asked again on every call, so a reinjected activity receives whatever
+    // they yield at that moment.
+    BaseActivity_MembersInjector.injectMAndroidInjector(instance, mAndroidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+  }
+}
