@@ -1,0 +1,18 @@
+package com.king.easychat.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class GroupMemberActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
+  protected GroupMemberActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+  }
+}

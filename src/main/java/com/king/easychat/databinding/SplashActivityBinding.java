@@ -1,0 +1,18 @@
+package com.king.easychat.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SplashActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  protected SplashActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+}

@@ -1,0 +1,7 @@
+package com.king.easychat.di.module;
+
+import dagger.Module;
+
+@Module
+public class ApplicationModule {
+}
