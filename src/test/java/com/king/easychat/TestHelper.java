@@ -9,7 +9,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.king.easychat.api.ApiService;
+import com.king.easychat.bean.Result;
 import com.king.easychat.bean.User;
 
 import org.robolectric.Robolectric;
@@ -60,6 +64,10 @@ public final class TestHelper {
         return api().login(username, "pw").execute().body().getData();
     }
 
+    public static Result<User> login(String username, String password) throws IOException {
+        return api().login(username, password).execute().body();
+    }
+
     /** Signs up a user and logs the app in as that user. */
     public static User logIn(String username) throws IOException {
         User user = signUp(username);
@@ -104,6 +112,16 @@ public final class TestHelper {
         assertTrue("no activity started", intent != null);
         assertTrue(intent.getComponent().getClassName(), expected.getName().equals(intent.getComponent().getClassName()));
         return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** The fragment of that class that an activity holds. */
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new IllegalArgumentException(type.getName());
     }
 
     /** A protected field of the framework's base classes (mViewModel, mBinding). */
