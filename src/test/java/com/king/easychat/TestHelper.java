@@ -11,8 +11,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.king.easychat.api.ApiService;
+import com.king.easychat.app.base.BindingRecyclerAdapter;
 import com.king.easychat.bean.Result;
 import com.king.easychat.bean.User;
 
@@ -53,7 +55,7 @@ public final class TestHelper {
         return prefix + System.nanoTime() % 100000 + "_" + NEXT.incrementAndGet();
     }
 
-    private static ApiService api() {
+    public static ApiService api() {
         server();
         return App.getApp().getAppComponent().getDataRepository().getRetrofitService(ApiService.class);
     }
@@ -112,6 +114,12 @@ public final class TestHelper {
         assertTrue("no activity started", intent != null);
         assertTrue(intent.getComponent().getClassName(), expected.getName().equals(intent.getComponent().getClassName()));
         return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** The item at a position of a list screen. */
+    @SuppressWarnings("unchecked")
+    public static <T> T item(RecyclerView rv, int position) {
+        return ((BindingRecyclerAdapter<T>) rv.getAdapter()).getItems().get(position);
     }
 
     /** The fragment of that class that an activity holds. */
