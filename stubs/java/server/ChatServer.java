@@ -90,10 +90,6 @@ public class ChatServer {
         mServer.start();
     }
 
-    public void stop() {
-        mServer.stop(0);
-    }
-
     /** A new group with no members; its id. */
     public synchronized String createGroup(String name) {
         ChatGroup group = new ChatGroup();

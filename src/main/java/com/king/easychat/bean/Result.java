@@ -11,10 +11,6 @@ public class Result<T> {
         return code == 0;
     }
 
-    public int getCode() {
-        return code;
-    }
-
     public String getDesc() {
         return desc;
     }
