@@ -83,6 +83,8 @@ public class MessageTest {
         User b = TestHelper.signUp(TestHelper.unique("bea"));
         User a = TestHelper.logIn(TestHelper.unique("al"));
         ChatActivityBinding chatA = TestHelper.field(chat(ChatActivity.class, b.getUserId()), "mBinding");
+        TestHelper.assertInWindow(chatA.etContent);
+        TestHelper.assertInWindow(chatA.btnSend);
         click(chatA.btnSend);
         type(chatA.etContent, "hello");
         click(chatA.btnSend);

@@ -98,6 +98,16 @@ public final class TestHelper {
         waitUntil(() -> text.contentEquals(view.getText()));
     }
 
+    /** Fails unless the view is laid out whole inside its window, where a user can reach it. */
+    public static void assertInWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        assertTrue(view + " at x " + at[0] + ", width " + view.getWidth() + " of " + window.getWidth(),
+                view.getWidth() > 0 && at[0] >= 0 && at[0] + view.getWidth() <= window.getWidth()
+                        && at[1] >= 0 && at[1] + view.getHeight() <= window.getHeight());
+    }
+
     public static void type(TextView view, String text) {
         view.setText(text);
     }
