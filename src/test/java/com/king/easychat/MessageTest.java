@@ -22,10 +22,12 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.king.easychat.app.chat.ChatActivity;
 import com.king.easychat.app.chat.GroupChatActivity;
+import com.king.easychat.app.friend.FriendFragment;
 import com.king.easychat.app.home.HomeActivity;
 import com.king.easychat.app.home.HomeFragment;
 import com.king.easychat.app.photo.PhotoViewActivity;
@@ -52,6 +54,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -149,6 +152,39 @@ public class MessageTest {
         PhotoViewActivity photo = next(chat, PhotoViewActivity.class);
         assertEquals(url, photo.getIntent().getStringArrayListExtra(Constants.KEY_URLS).get(0));
         assertEquals("1/1", TestHelper.<PhotoViewActivityBinding>field(photo, "mBinding").tvIndicator.getText().toString());
+    }
+
+    /** Fails unless the home screen holds its four fragments with only the one of that class shown. */
+    private static void assertShown(HomeActivity home, Class<?> shown) {
+        List<Fragment> fragments = home.getSupportFragmentManager().getFragments();
+        assertEquals(4, fragments.size());
+        for (Fragment fragment : fragments) {
+            assertEquals(fragment.toString(), shown.isInstance(fragment), !fragment.isHidden());
+        }
+    }
+
+    /** How often the main looper holds that task. */
+    private static int scheduled(Runnable task) {
+        int count = 0;
+        android.os.Message message = TestHelper.field(Looper.getMainLooper().getQueue(), "mMessages");
+        for (; message != null; message = TestHelper.field(message, "next")) {
+            count += message.getCallback() == task ? 1 : 0;
+        }
+        return count;
+    }
+
+    @Test
+    public void tabsShowOneFragmentEachAndKeepOnePullWhenTheScreenIsRecreated() throws Exception {
+        TestHelper.logIn(TestHelper.unique("kim"));
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        assertShown(controller.get(), HomeFragment.class);
+        click(controller.get().findViewById(R.id.rbFriend));
+        assertShown(controller.get(), FriendFragment.class);
+        Runnable pull = TestHelper.field(TestHelper.field(controller.get(), "mViewModel"), "mPull");
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertShown(controller.get(), FriendFragment.class);
+        assertEquals(1, scheduled(pull));
     }
 
     @Test

@@ -30,6 +30,10 @@ public class HomeActivity extends BaseActivity<HomeViewModel, HomeActivityBindin
         mFragments[2] = new GroupFragment();
         mFragments[3] = new MeFragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        // a recreated screen gets its old four back from the fragment manager: the new four replace them
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            transaction.remove(fragment);
+        }
         for (Fragment fragment : mFragments) {
             transaction.add(R.id.flContent, fragment);
         }

@@ -43,8 +43,9 @@ public class HomeViewModel extends BaseViewModel<HomeModel> {
         return mConversations;
     }
 
-    /** Pulls now and then every few seconds, until this view model is cleared. */
+    /** Pulls now and then every few seconds, until this view model is cleared; one loop however often it is called. */
     public void startPull() {
+        mHandler.removeCallbacks(mPull);
         mHandler.post(mPull);
     }
 
