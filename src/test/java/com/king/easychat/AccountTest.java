@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
@@ -136,8 +137,10 @@ public class AccountTest {
     @Test
     public void splashOpensHomeWhenATokenIsSaved() throws Exception {
         TestHelper.logIn(TestHelper.unique("fay"));
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.recreate();
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
-        next(splash, HomeActivity.class);
+        next(controller.get(), HomeActivity.class);
+        assertNull("the screen it replaced opened Home too", shadowOf(controller.get()).getNextStartedActivity());
     }
 }

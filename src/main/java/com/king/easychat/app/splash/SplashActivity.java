@@ -26,6 +26,10 @@ public class SplashActivity extends BaseActivity<SplashViewModel, SplashActivity
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            // a splash that is gone (left, or recreated) opens nothing
+            if (isDestroyed()) {
+                return;
+            }
             startActivity(new Intent(this, mViewModel.isLogin() ? HomeActivity.class : LoginActivity.class));
             finish();
         }, DELAY);
