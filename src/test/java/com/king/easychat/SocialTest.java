@@ -5,6 +5,7 @@ import static com.king.easychat.TestHelper.next;
 import static com.king.easychat.TestHelper.type;
 import static com.king.easychat.TestHelper.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,6 +109,11 @@ public class SocialTest {
 
     @Test
     public void joinedGroupIsListedWithBothMembers() throws Exception {
+        GroupProfileActivity unknown = start(GroupProfileActivity.class, "no group");
+        TestHelper.waitForToast("No such group");
+        click(TestHelper.<GroupProfileActivityBinding>field(unknown, "mBinding").tvCode);
+        assertNull(shadowOf(unknown).getNextStartedActivity());
+
         String groupId = TestHelper.server().createGroup(TestHelper.unique("club"));
         User other = TestHelper.signUp(TestHelper.unique("mate"));
         TestHelper.api().joinGroup(other.getToken(), groupId).execute();

@@ -43,11 +43,15 @@ public class GroupProfileActivity extends BaseActivity<GroupProfileViewModel, Gr
                 .putExtra(Constants.KEY_NAME, mGroup.getGroupName())));
         mBinding.tvMembers.setOnClickListener(v -> startActivity(new Intent(this, GroupMemberActivity.class)
                 .putExtra(Constants.KEY_ID, groupId)));
-        mBinding.tvCode.setOnClickListener(v -> startActivity(new Intent(this, CodeActivity.class)
-                .putExtra(Constants.KEY_TYPE, Constants.TYPE_GROUP)
-                .putExtra(Constants.KEY_ID, groupId)
-                .putExtra(Constants.KEY_NAME, mGroup.getGroupName())
-                .putExtra(Constants.KEY_AVATAR, mGroup.getAvatar())));
+        mBinding.tvCode.setOnClickListener(v -> {
+            if (mGroup != null) {
+                startActivity(new Intent(this, CodeActivity.class)
+                        .putExtra(Constants.KEY_TYPE, Constants.TYPE_GROUP)
+                        .putExtra(Constants.KEY_ID, groupId)
+                        .putExtra(Constants.KEY_NAME, mGroup.getGroupName())
+                        .putExtra(Constants.KEY_AVATAR, mGroup.getAvatar()));
+            }
+        });
         mViewModel.loadGroup(groupId);
     }
 }
