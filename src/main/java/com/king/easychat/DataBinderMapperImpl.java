@@ -462,8 +462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps binding variable ids to their names. Id 0 is "_all", and the ids 1 to 4 must stay aligned
-   * with the variable ids used by the binding classes above.
+   * Maps binding variable ids, the BR constants that the binding classes use, to their names.
    */
   private static class InnerBrLookup {
     /**
@@ -472,11 +471,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "curTime");
-      sKeys.put(2, "data");
-      sKeys.put(3, "viewModel");
-      sKeys.put(4, "user");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.curTime, "curTime");
+      sKeys.put(BR.data, "data");
+      sKeys.put(BR.viewModel, "viewModel");
+      sKeys.put(BR.user, "user");
     }
   }
 

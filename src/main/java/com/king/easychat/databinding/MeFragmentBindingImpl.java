@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.king.easychat.BR;
 import com.king.easychat.R;
 
 public class MeFragmentBindingImpl extends MeFragmentBinding {
@@ -72,7 +73,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.king.easychat.bean.User) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.king.easychat.BR;
+
 public class RvGroupChatItemBindingImpl extends RvGroupChatItemBinding {
 
     @Nullable
@@ -62,7 +64,7 @@ public class RvGroupChatItemBindingImpl extends RvGroupChatItemBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.king.easychat.bean.Message) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class RvGroupChatItemBindingImpl extends RvGroupChatItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.king.easychat.BR;
+
 /**
  * Dirty flags: 0x1 marks data as changed and 0x2 marks a full invalidation. Both views rebind when
  * either bit is set (mask 0x3).
@@ -68,9 +70,9 @@ public class RvGroupItemBindingImpl extends RvGroupItemBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 2 (data) is accepted and any other id returns false. A value that is not a Group
+        // Only data is accepted and any other id returns false. A value that is not a Group
         // throws in the cast.
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.king.easychat.bean.Group) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class RvGroupItemBindingImpl extends RvGroupItemBinding {
             // sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.king.easychat.BR;
+
 /**
  * Only the root LinearLayout is bound, and no expression reads data, so a binding pass changes
  * nothing on screen.
@@ -60,7 +62,7 @@ public class RvItemBindingImpl extends RvItemBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.king.easychat.bean.User) variable);
         }
         else {

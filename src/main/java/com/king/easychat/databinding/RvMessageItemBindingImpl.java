@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.king.easychat.BR;
 import com.king.easychat.R;
 
 /**
@@ -80,12 +81,12 @@ public class RvMessageItemBindingImpl extends RvMessageItemBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 1 is curTime and id 2 is data; any other id returns false. A value of the wrong type
+        // Only curTime and data are accepted; any other id returns false. A value of the wrong type
         // throws in the cast.
-        if (1 == variableId) {
+        if (BR.curTime == variableId) {
             setCurTime((java.lang.Long) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.king.easychat.bean.Message) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class RvMessageItemBindingImpl extends RvMessageItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.curTime);
         super.requestRebind();
     }
     public void setData(@Nullable com.king.easychat.bean.Message Data) {
@@ -107,7 +108,7 @@ public class RvMessageItemBindingImpl extends RvMessageItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

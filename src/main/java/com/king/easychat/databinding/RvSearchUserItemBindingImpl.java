@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.king.easychat.BR;
+
 /**
  * Dirty flags: 0x1 is data and 0x2 is a full invalidation. All three views rebind when either bit
  * is set (mask 0x3).
@@ -66,8 +68,8 @@ public class RvSearchUserItemBindingImpl extends RvSearchUserItemBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 2 (data) is accepted. A value that is not a Search throws in the cast.
-        if (2 == variableId) {
+        // Only data is accepted. A value that is not a Search throws in the cast.
+        if (BR.data == variableId) {
             setData((com.king.easychat.bean.Search) variable);
         }
         else {
@@ -81,9 +83,9 @@ public class RvSearchUserItemBindingImpl extends RvSearchUserItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Listeners of property 2 are told right away. The views change only when the scheduled
+        // Listeners of data are told right away. The views change only when the scheduled
         // rebind runs.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.king.easychat.BR;
+
 public class RvUserItemBindingImpl extends RvUserItemBinding {
 
     @Nullable
@@ -60,7 +62,7 @@ public class RvUserItemBindingImpl extends RvUserItemBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.king.easychat.bean.User) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class RvUserItemBindingImpl extends RvUserItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

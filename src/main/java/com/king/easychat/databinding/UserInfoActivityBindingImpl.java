@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.king.easychat.BR;
+
 public class UserInfoActivityBindingImpl extends UserInfoActivityBinding {
 
     @Nullable
@@ -62,7 +64,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.king.easychat.bean.User) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.king.easychat.BR;
 import com.king.easychat.R;
 
 public class UserProfileActivityBindingImpl extends UserProfileActivityBinding {
@@ -66,7 +67,7 @@ public class UserProfileActivityBindingImpl extends UserProfileActivityBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.king.easychat.bean.User) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class UserProfileActivityBindingImpl extends UserProfileActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
