@@ -75,9 +75,7 @@ public class ChatActivityBindingImpl extends ChatActivityBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -84,11 +84,9 @@ public class RvItemBindingImpl extends RvItemBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
             // Clearing the flags is the whole pass, which lets hasPendingBindings return false
             // afterwards.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
