@@ -36,11 +36,11 @@ public abstract class MessageActivity<VM extends MessageViewModel<? extends Mess
             int leftLayoutId, int rightLayoutId) {
         setTitle(getIntent().getStringExtra(Constants.KEY_NAME));
         mViewModel.setConversation(getIntent().getStringExtra(Constants.KEY_ID), group);
-        String me = App.getLoginUser().getUserId();
+        String myId = App.getLoginUser().getUserId();
         mAdapter = new BindingRecyclerAdapter<Message>(leftLayoutId) {
             @Override
             protected int getLayoutId(Message item) {
-                return me.equals(item.getSenderId()) ? rightLayoutId : leftLayoutId;
+                return myId.equals(item.getSenderId()) ? rightLayoutId : leftLayoutId;
             }
         };
         mAdapter.setOnItemClickListener((item, position) -> {

@@ -30,9 +30,9 @@ public class ChangeUserInfoViewModel extends BaseViewModel<BaseModel> {
 
     /** Saves one field, nickname or signature, and keeps the saved user. */
     public void updateUser(String field, String value) {
-        boolean nickname = "nickname".equals(field);
+        boolean isNickname = "nickname".equals(field);
         mModel.getRetrofitService(ApiService.class)
-                .updateUser(App.getToken(), nickname ? value : null, nickname ? null : value, null)
+                .updateUser(App.getToken(), isNickname ? value : null, isNickname ? null : value, null)
                 .enqueue(new ApiCallback<User>(this) {
                     @Override
                     public void onSuccess(User user) {
