@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -126,7 +127,7 @@ public class ChatServer {
             }
         }
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(200, out.length);
+        exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
