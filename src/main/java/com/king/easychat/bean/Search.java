@@ -1,6 +1,6 @@
 package com.king.easychat.bean;
 
-/** A search result: type 0 is a user, 1 a group; typeName is filled by the screen. */
+/** A search result: type 0 is a user, 1 a group; typeName is filled in by SearchViewModel. */
 public class Search {
 
     private int type;

@@ -58,7 +58,7 @@ public final class BindingAdapterKt {
 
     /**
      * A message time against now: the same day "HH:mm", the day before "Yesterday", the same year
-     * "MM-dd", else "yyyy-MM-dd"; when short is false the time follows the date.
+     * "MM-dd", else "yyyy-MM-dd"; when isShort is false the time follows the date.
      */
     public static void dateFormat(TextView view, String dateTime, long curTime, boolean isShort) {
         if (TextUtils.isEmpty(dateTime)) {

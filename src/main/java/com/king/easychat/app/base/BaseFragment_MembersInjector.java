@@ -27,7 +27,6 @@ public final class BaseFragment_MembersInjector<VM extends BaseViewModel<? exten
   public BaseFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> mAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> mViewModelFactoryProvider) {
-    // Providers are stored rather than values, so each injectMembers call resolves both afresh.
     this.mAndroidInjectorProvider = mAndroidInjectorProvider;
     this.mViewModelFactoryProvider = mViewModelFactoryProvider;
   }

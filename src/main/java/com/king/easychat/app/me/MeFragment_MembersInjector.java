@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Fills only the two fields MeFragment takes from BaseFragment, the Android injector and the
- * ViewModel factory, through BaseFragment's own setters.
+ * ViewModel factory, through the framework's BaseFragment_MembersInjector.
  */
 public final class MeFragment_MembersInjector implements MembersInjector<MeFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> mAndroidInjectorProvider;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Fills only the two fields PhotoViewActivity takes from BaseActivity, the Android injector and
- * the ViewModel factory, via BaseActivity's setters.
+ * the ViewModel factory, via the framework's BaseActivity_MembersInjector.
  */
 public final class PhotoViewActivity_MembersInjector implements MembersInjector<PhotoViewActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> mAndroidInjectorProvider;

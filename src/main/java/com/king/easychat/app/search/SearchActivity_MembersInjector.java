@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Fills only the fields SearchActivity takes from BaseActivity, the Android injector and the
- * ViewModel factory, through BaseActivity's setters.
+ * ViewModel factory, through the framework's BaseActivity_MembersInjector.
  */
 public final class SearchActivity_MembersInjector implements MembersInjector<SearchActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> mAndroidInjectorProvider;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Fills only the fields AboutActivity takes from BaseActivity, the Android injector and the
- * ViewModel factory, through BaseActivity's setters.
+ * ViewModel factory, through the framework's BaseActivity_MembersInjector.
  */
 public final class AboutActivity_MembersInjector implements MembersInjector<AboutActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> mAndroidInjectorProvider;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Fills only the two fields ChangeUserInfoActivity takes from BaseActivity, the Android injector
- * and the ViewModel factory, using BaseActivity's setters.
+ * and the ViewModel factory, using the framework's BaseActivity_MembersInjector.
  */
 public final class ChangeUserInfoActivity_MembersInjector implements MembersInjector<ChangeUserInfoActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> mAndroidInjectorProvider;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Fills only the fields UserInfoActivity takes from BaseActivity, the Android injector and the
- * ViewModel factory, via BaseActivity's setters.
+ * ViewModel factory, via the framework's BaseActivity_MembersInjector.
  */
 public final class UserInfoActivity_MembersInjector implements MembersInjector<UserInfoActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> mAndroidInjectorProvider;
